@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.server;
+
+public class ServerWorld extends net.minecraft.world.World {}
