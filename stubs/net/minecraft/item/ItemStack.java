@@ -10,7 +10,6 @@ public class ItemStack {
 		if ((damage += amount) >= item.properties.maxDamage) {
 			onBroken.accept(entity);
 			count--;
-			damage = 0;
 		}
 	}
 }

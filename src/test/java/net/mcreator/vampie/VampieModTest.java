@@ -27,7 +27,7 @@ public class VampieModTest {
 	@Test
 	public void loadRegistersEveryElement() {
 		assertEquals(Set.of(UssrThemeItem.block, StalinItem.block, helmet, body, legs, boots), Set.copyOf(ITEMS.values()));
-		assertEquals("[vampie:stalin_portal] [vampie:ussrtheme]", BLOCKS.keySet() + " " + SOUND_EVENTS.keySet());
+		assertEquals("{vampie:stalin_portal=" + StalinDimension.portal + "} [vampie:ussrtheme]", BLOCKS + " " + SOUND_EVENTS.keySet());
 	}
 
 	@Test
