@@ -17,6 +17,7 @@ import org.junit.*;
 
 public class VampieModTest {
 	static final java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+	static final PlayerEntity player = new PlayerEntity(world);
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
@@ -69,8 +70,6 @@ public class VampieModTest {
 	public void tabShowsTheDiscAndASearchBar() {
 		assertEquals(List.of("tabthe_red_republic", UssrThemeItem.block, true, "item_search.png"), List.of(tab.label, tab.func_78016_d().item, tab.hasSearchBar(), tab.background));
 	}
-
-	static final PlayerEntity player = new PlayerEntity(world);
 
 	@Test
 	public void stalinSpawnsThePortalBesideTheFace() {
