@@ -1,4 +1,4 @@
-// Stand-in; vanilla tabs have no icon here.
+// Stand-in.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -5,5 +5,5 @@ import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
 	public final SoundEvent sound;
-	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) { super(properties); this.sound = sound; }
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) { super(properties); this.sound = sound; }
 }

@@ -5,6 +5,7 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.command.*;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +18,7 @@ public class MinecraftServer {
 	public static final List<Class<?>> classes = new ArrayList<>();
 	public static String modId;
 	public static final MinecraftServer server = new MinecraftServer();
-	public static final net.minecraft.world.server.ServerWorld world = new net.minecraft.world.server.ServerWorld();
+	public static final ServerWorld world = new ServerWorld();
 	public static final CommandSource console = new CommandSource(world, new net.minecraft.util.math.vector.Vector3d(0, 0, 0), null, 4);
 	final Commands commands = new Commands();
 	public Commands func_195571_aL() { return commands; }
@@ -29,7 +30,7 @@ public class MinecraftServer {
 
 	public static void load() throws Exception {
 		Path root = Path.of(MinecraftServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) {

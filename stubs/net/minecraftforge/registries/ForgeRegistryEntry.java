@@ -1,11 +1,13 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
+import net.minecraft.util.ResourceLocation;
+
 public class ForgeRegistryEntry<V> {
-	net.minecraft.util.ResourceLocation registryName;
+	ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		registryName = new net.minecraft.util.ResourceLocation(name.contains(":") ? name : net.minecraft.server.MinecraftServer.modId + ":" + name);
+		registryName = new ResourceLocation(name.contains(":") ? name : net.minecraft.server.MinecraftServer.modId + ":" + name);
 		return (V) this;
 	}
 }

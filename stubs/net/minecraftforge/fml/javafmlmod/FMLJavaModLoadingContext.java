@@ -1,4 +1,4 @@
-// Stand-in; the mod's bus is Forge's.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {

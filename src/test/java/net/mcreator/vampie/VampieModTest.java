@@ -42,7 +42,7 @@ public class VampieModTest {
 	@Test
 	public void overlayDrawsRedArmyOnTheHelmetPass() throws Exception {
 		out.reset();
-		// HELMET without a player, HELMET with one, then TEXT
+		// HELMET without a player and with one, then TEXT
 		for (int i = 0; i < 3; i++) {
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new Post(null, new Window(400, 300), ElementType.values()[i / 2]));
 			net.minecraft.client.Minecraft.func_71410_x().field_71439_g = player;
@@ -55,8 +55,9 @@ public class VampieModTest {
 		Item[] pieces = { boots, legs, body, helmet };
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
-			assertEquals(List.of(new int[] { 13, 15, 16, 11 }[i] * 105, new int[] { 2, 5, 6, 2 }[i], i % 3 == 0, tab),
-					List.of(piece.properties.maxDamage, piece.protection, piece.properties.immuneToFire, piece.properties.group));
+			assertEquals(List.of(new int[] { 13, 15, 16, 11 }[i] * 105, new int[] { 2, 5, 6, 2 }[i], i % 3 == 0, tab, i == 1 ? '2' : '1'),
+					List.of(piece.properties.maxDamage, piece.protection, piece.properties.immuneToFire, piece.properties.group,
+							piece.getArmorTexture(null, null, net.minecraft.inventory.EquipmentSlotType.values()[i], null).charAt(47)));
 		}
 	}
 
@@ -74,8 +75,7 @@ public class VampieModTest {
 	@Test
 	public void stalinSpawnsThePortalBesideTheFace() {
 		ItemStack stack = new ItemStack(StalinItem.block);
-		assertEquals("SUCCESS FAIL", use(stack, 0) + " " + use(stack, 0));
-		assertFalse(world.func_175623_d(new BlockPos(0, 65, 0)));
+		assertEquals("SUCCESS FAIL false", use(stack, 0) + " " + use(stack, 0) + " " + world.func_175623_d(new BlockPos(0, 65, 0)));
 		player.mayEdit = false;
 		assertEquals("FAIL 1", use(stack, 1) + " " + stack.damage);
 		player.mayEdit = true;
@@ -85,6 +85,6 @@ public class VampieModTest {
 	}
 
 	static String use(ItemStack stack, int x) {
-		return "" + stack.item.func_195939_a(new ItemUseContext(world, player, PlayerEntity.Hand.MAIN_HAND, stack, new BlockPos(x, 64, 0), BlockPos.Direction.UP));
+		return "" + stack.item.func_195939_a(new ItemUseContext(world, player, null, stack, new BlockPos(x, 64, 0), BlockPos.Direction.UP));
 	}
 }
