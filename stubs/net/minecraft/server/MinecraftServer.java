@@ -32,12 +32,14 @@ public class MinecraftServer {
 		Path root = Path.of(MinecraftServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
-		for (Class<?> c : classes)
+		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class)) {
 				modId = c.getAnnotation(Mod.class).value();
 				c.getConstructor().newInstance();
-			} else if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+			}
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(c);
+		}
 		for (Registry<?> registry : List.of(BLOCKS, ITEMS, SOUND_EVENTS))
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
