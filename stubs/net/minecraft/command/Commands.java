@@ -8,7 +8,6 @@ public class Commands extends LiteralArgumentBuilder<CommandSource> {
 	public static LiteralArgumentBuilder<CommandSource> func_197056_a(String name, com.mojang.brigadier.arguments.StringArgumentType type) { return new LiteralArgumentBuilder<>(null); }
 	public void register(LiteralArgumentBuilder<CommandSource> command) { then(command); }
 
-	// Runs a command, or prints one it lacks; the root's empty name takes the space before it.
 	public void func_197059_a(CommandSource source, String command) {
 		if (!run(new com.mojang.brigadier.context.CommandContext<>(source, command), " " + command))
 			System.out.println("[level " + source.level() + "] " + command);

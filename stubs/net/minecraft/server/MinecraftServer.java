@@ -53,7 +53,6 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.commands));
 	}
 
-	// Calls the @SubscribeEvent methods that take the event (and a registry's type).
 	public static class EventBus {
 		final List<Object> targets = new ArrayList<>();
 		public void register(Object target) { targets.add(target); }

@@ -35,8 +35,9 @@ public class VampieModTest {
 	public void memeGivesBothStacksAtLevelFour() {
 		out.reset();
 		server.func_195571_aL().func_197059_a(console, "meme");
-		server.func_195571_aL().func_197059_a(player.func_195051_bN(), "meme a b");
-		assertEquals("[level 4] give sample_player minecraft:netherite_ingot 64\n[level 4] give dev minecraft:netherite_ingot 64\n".repeat(2), out.toString());
+		server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(2), "meme a b");
+		server.func_195571_aL().func_197059_a(player.func_195051_bN(), "meme");
+		assertEquals("[level 4] give sample_player minecraft:netherite_ingot 64\n[level 4] give dev minecraft:netherite_ingot 64\n".repeat(2) + "[level 0] meme\n", out.toString());
 	}
 
 	@Test

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MemeCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("meme")
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("meme").requires(s -> s.func_197034_c(2))
 
 				.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					execute(arguments);
