@@ -45,7 +45,7 @@ public class MemeCommand {
 		// Sources without an entity (e.g. the console) run as a fake player
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
+		HashMap<String, String> cmdparams = new HashMap<>();
 		int[] index = { -1 };
 		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
 			if (index[0] >= 0)
